@@ -1,6 +1,6 @@
 #!/bin/bash
 # Packs src/main/res and the npm files that R names into target/app.ap_ for Robolectric,
-# each id pinned to the number R.java holds; $1 is the local Maven repository.
+# each id pinned to the number R.java holds; $1 is the android-all jar, $2 androidx.test's monitor aar.
 set -e
 r=target/res
 rm -rf $r && mkdir -p target/npm && cp -r src/main/res $r
@@ -18,5 +18,5 @@ for f in node_modules/@expo/vector-icons/build/vendor/react-native-vector-icons/
 done
 cd ../..
 aapt package -f -M src/main/AndroidManifest.xml -S $r -F target/app.ap_ \
-  -I $1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
-unzip -oq $1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target
+  -I $1
+unzip -oq $2 classes.jar -d target
